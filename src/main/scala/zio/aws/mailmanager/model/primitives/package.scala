@@ -1,0 +1,85 @@
+package zio.aws.mailmanager.model
+
+import zio.prelude.Newtype
+
+/** The service's simple values, each a newtype over its SDK type: `X(v)` and `X.wrap(v)` make one, `X.unwrap(x)` reads it. */
+package object primitives {
+  object Address extends Newtype[String]
+  type Address = Address.Type
+  object AddressListArn extends Newtype[String]
+  type AddressListArn = AddressListArn.Type
+  object AddressListId extends Newtype[String]
+  type AddressListId = AddressListId.Type
+  object AddressListName extends Newtype[String]
+  type AddressListName = AddressListName.Type
+  object AddressPrefix extends Newtype[String]
+  type AddressPrefix = AddressPrefix.Type
+  object AnalyzerArn extends Newtype[String]
+  type AnalyzerArn = AnalyzerArn.Type
+  object ArchiveId extends Newtype[String]
+  type ArchiveId = ArchiveId.Type
+  object CAContent extends Newtype[String]
+  type CAContent = CAContent.Type
+  object CrlContent extends Newtype[String]
+  type CrlContent = CrlContent.Type
+  object ErrorMessage extends Newtype[String]
+  type ErrorMessage = ErrorMessage.Type
+  object ExportId extends Newtype[String]
+  type ExportId = ExportId.Type
+  object IamRoleArn extends Newtype[String]
+  type IamRoleArn = IamRoleArn.Type
+  object IdOrArn extends Newtype[String]
+  type IdOrArn = IdOrArn.Type
+  object IdempotencyToken extends Newtype[String]
+  type IdempotencyToken = IdempotencyToken.Type
+  object IngressPointId extends Newtype[String]
+  type IngressPointId = IngressPointId.Type
+  object JobId extends Newtype[String]
+  type JobId = JobId.Type
+  object KmsKeyArn extends Newtype[String]
+  type KmsKeyArn = KmsKeyArn.Type
+  object KmsKeyId extends Newtype[String]
+  type KmsKeyId = KmsKeyId.Type
+  object NameOrArn extends Newtype[String]
+  type NameOrArn = NameOrArn.Type
+  object RelayArn extends Newtype[String]
+  type RelayArn = RelayArn.Type
+  object RelayId extends Newtype[String]
+  type RelayId = RelayId.Type
+  object RelayName extends Newtype[String]
+  type RelayName = RelayName.Type
+  object RelayServerName extends Newtype[String]
+  type RelayServerName = RelayServerName.Type
+  object ResultField extends Newtype[String]
+  type ResultField = ResultField.Type
+  object RuleName extends Newtype[String]
+  type RuleName = RuleName.Type
+  object RuleSetId extends Newtype[String]
+  type RuleSetId = RuleSetId.Type
+  object RuleSetName extends Newtype[String]
+  type RuleSetName = RuleSetName.Type
+  object S3Bucket extends Newtype[String]
+  type S3Bucket = S3Bucket.Type
+  object S3Location extends Newtype[String]
+  type S3Location = S3Location.Type
+  object S3Prefix extends Newtype[String]
+  type S3Prefix = S3Prefix.Type
+  object SecretArn extends Newtype[String]
+  type SecretArn = SecretArn.Type
+  object SenderIpAddress extends Newtype[String]
+  type SenderIpAddress = SenderIpAddress.Type
+  object TagKey extends Newtype[String]
+  type TagKey = TagKey.Type
+  object TagValue extends Newtype[String]
+  type TagValue = TagValue.Type
+  object TrafficPolicyId extends Newtype[String]
+  type TrafficPolicyId = TrafficPolicyId.Type
+  object ExportMaxResults extends Newtype[Int]
+  type ExportMaxResults = ExportMaxResults.Type
+  object RelayServerPort extends Newtype[Int]
+  type RelayServerPort = RelayServerPort.Type
+  object SearchMaxResults extends Newtype[Int]
+  type SearchMaxResults = SearchMaxResults.Type
+  object Timestamp extends Newtype[java.time.Instant]
+  type Timestamp = Timestamp.Type
+}
