@@ -4,10 +4,10 @@
 package software.amazon.awssdk.services.mailmanager.model
 
 /** A trust store: the CA content, and the optional CRL and KMS key that protects it. */
-final class TrustStore private (values: Map[String, String]) {
-  def caContent(): String  = values.getOrElse("caContent", null)
-  def crlContent(): String = values.getOrElse("crlContent", null)
-  def kmsKeyArn(): String  = values.getOrElse("kmsKeyArn", null)
+final class TrustStore private (caContentValue: String, crlContentValue: String, kmsKeyArnValue: String) {
+  def caContent(): String  = caContentValue
+  def crlContent(): String = crlContentValue
+  def kmsKeyArn(): String  = kmsKeyArnValue
 }
 
 object TrustStore {
@@ -15,12 +15,14 @@ object TrustStore {
 
   /** Each setter records its value; a field never set reads back null, as in the SDK. */
   final class Builder {
-    private var values = Map.empty[String, String]
+    private var caContentValue: String  = null
+    private var crlContentValue: String = null
+    private var kmsKeyArnValue: String  = null
 
-    def caContent(value: String): Builder  = { values += "caContent" -> value; this }
-    def crlContent(value: String): Builder = { values += "crlContent" -> value; this }
-    def kmsKeyArn(value: String): Builder  = { values += "kmsKeyArn" -> value; this }
-    def build(): TrustStore               = new TrustStore(values)
+    def caContent(value: String): Builder  = { caContentValue = value; this }
+    def crlContent(value: String): Builder = { crlContentValue = value; this }
+    def kmsKeyArn(value: String): Builder  = { kmsKeyArnValue = value; this }
+    def build(): TrustStore               = new TrustStore(caContentValue, crlContentValue, kmsKeyArnValue)
   }
 }
 
