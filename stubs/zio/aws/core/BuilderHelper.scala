@@ -20,10 +20,6 @@ final class BuilderHelper[T] {
         case Optional.Present(a) => new BuilderOps(setter(builder)(a))
         case Optional.Absent     => this
       }
-
-    /** The same for a setter written with two placeholders, as in `(_.clientToken(_))`. */
-    def optionallyWith[A](value: Optional[A])(setter: (B, A) => B): BuilderOps[B] =
-      optionallyWith(value)(setter.curried)
   }
 
   implicit def BuilderOps[B](builder: B): BuilderOps[B] = new BuilderOps(builder)

@@ -27,9 +27,9 @@ final case class CreateAddressListRequest(
     import CreateAddressListRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.mailmanager.model.CreateAddressListRequest
       .builder()
-      .optionallyWith(clientToken.map(value => primitives.IdempotencyToken.unwrap(value)))(_.clientToken(_))
+      .optionallyWith(clientToken.map(value => primitives.IdempotencyToken.unwrap(value)))(_.clientToken)
       .addressListName(primitives.AddressListName.unwrap(addressListName))
-      .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags(_))
+      .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags)
       .build()
   }
 

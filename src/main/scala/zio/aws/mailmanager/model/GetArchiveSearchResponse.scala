@@ -23,12 +23,12 @@ final case class GetArchiveSearchResponse(
     // takes the boxed type.
     software.amazon.awssdk.services.mailmanager.model.GetArchiveSearchResponse
       .builder()
-      .optionallyWith(self.archiveId.map(value => primitives.ArchiveId.unwrap(value)))(_.archiveId(_))
-      .optionallyWith(self.filters.map(value => value.buildAwsValue()))(_.filters(_))
-      .optionallyWith(self.fromTimestamp.map(value => primitives.Timestamp.unwrap(value)))(_.fromTimestamp(_))
-      .optionallyWith(self.toTimestamp.map(value => primitives.Timestamp.unwrap(value)))(_.toTimestamp(_))
-      .optionallyWith(self.maxResults.map(value => primitives.SearchMaxResults.unwrap(value): java.lang.Integer))(_.maxResults(_))
-      .optionallyWith(self.status.map(value => value.buildAwsValue()))(_.status(_))
+      .optionallyWith(self.archiveId.map(value => primitives.ArchiveId.unwrap(value)))(_.archiveId)
+      .optionallyWith(self.filters.map(value => value.buildAwsValue()))(_.filters)
+      .optionallyWith(self.fromTimestamp.map(value => primitives.Timestamp.unwrap(value)))(_.fromTimestamp)
+      .optionallyWith(self.toTimestamp.map(value => primitives.Timestamp.unwrap(value)))(_.toTimestamp)
+      .optionallyWith(self.maxResults.map(value => primitives.SearchMaxResults.unwrap(value): java.lang.Integer))(_.maxResults)
+      .optionallyWith(self.status.map(value => value.buildAwsValue()))(_.status)
       .build()
   }
 

@@ -19,10 +19,10 @@ final case class MessageBody(
     import MessageBody.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.mailmanager.model.MessageBody
       .builder()
-      .optionallyWith(text.map(value => value))(_.text(_))
-      .optionallyWith(html.map(value => value))(_.html(_))
+      .optionallyWith(text.map(value => value))(_.text)
+      .optionallyWith(html.map(value => value))(_.html)
       .optionallyWith(messageMalformed.map(value => value: java.lang.Boolean))(
-        _.messageMalformed(_)
+        _.messageMalformed
       )
       .build()
   }

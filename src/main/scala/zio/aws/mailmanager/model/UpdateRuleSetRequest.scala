@@ -24,9 +24,9 @@ final case class UpdateRuleSetRequest(
               .builder()
               .ruleSetId(primitives.RuleSetId.unwrap(ruleSetId))
           )
-          .optionallyWith(ruleSetName.map(value => primitives.RuleSetName.unwrap(value)))(_.ruleSetName(_))
+          .optionallyWith(ruleSetName.map(value => primitives.RuleSetName.unwrap(value)))(_.ruleSetName)
       )
-      .optionallyWith(rules.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.rules(_))
+      .optionallyWith(rules.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.rules)
       .build()
   }
 
