@@ -8,8 +8,7 @@ import scala.jdk.CollectionConverters._
  */
 final case class StopAddressListImportJobResponse() {
   def buildAwsValue(): software.amazon.awssdk.services.mailmanager.model.StopAddressListImportJobResponse = {
-    val builder = software.amazon.awssdk.services.mailmanager.model.StopAddressListImportJobResponse.builder()
-    builder.build()
+    software.amazon.awssdk.services.mailmanager.model.StopAddressListImportJobResponse.builder().build()
   }
   def asReadOnly: zio.aws.mailmanager.model.StopAddressListImportJobResponse.ReadOnly =
     zio.aws.mailmanager.model.StopAddressListImportJobResponse.wrap(buildAwsValue())

@@ -7,10 +7,10 @@ final case class StopArchiveExportRequest(exportId: primitives.ExportId) {
    * Each call builds a new SDK request holding only the unwrapped exportId.
    */
   def buildAwsValue(): software.amazon.awssdk.services.mailmanager.model.StopArchiveExportRequest = {
-    val builder = software.amazon.awssdk.services.mailmanager.model.StopArchiveExportRequest
+    software.amazon.awssdk.services.mailmanager.model.StopArchiveExportRequest
       .builder()
       .exportId(primitives.ExportId.unwrap(exportId))
-    builder.build()
+      .build()
   }
   def asReadOnly: zio.aws.mailmanager.model.StopArchiveExportRequest.ReadOnly =
     zio.aws.mailmanager.model.StopArchiveExportRequest.wrap(buildAwsValue())

@@ -7,8 +7,7 @@ import scala.jdk.CollectionConverters._
  */
 final case class StopArchiveExportResponse() {
   def buildAwsValue(): software.amazon.awssdk.services.mailmanager.model.StopArchiveExportResponse = {
-    val builder = software.amazon.awssdk.services.mailmanager.model.StopArchiveExportResponse.builder()
-    builder.build()
+    software.amazon.awssdk.services.mailmanager.model.StopArchiveExportResponse.builder().build()
   }
   def asReadOnly: zio.aws.mailmanager.model.StopArchiveExportResponse.ReadOnly =
     zio.aws.mailmanager.model.StopArchiveExportResponse.wrap(buildAwsValue())
