@@ -83,12 +83,12 @@ object ExportStatus {
      */
     override val submissionTimestamp: Optional[primitives.Timestamp] =
       zio.aws.core.internal.optionalFromNullable(impl.submissionTimestamp()).map { value =>
-        primitives.Timestamp(value): primitives.Timestamp
+        primitives.Timestamp(value)
       }
 
     override val completionTimestamp: Optional[primitives.Timestamp] =
       zio.aws.core.internal.optionalFromNullable(impl.completionTimestamp()).map { value =>
-        primitives.Timestamp(value): primitives.Timestamp
+        primitives.Timestamp(value)
       }
 
     override val state: Optional[ExportState] =
@@ -97,7 +97,7 @@ object ExportStatus {
 
     override val errorMessage: Optional[primitives.ErrorMessage] =
       zio.aws.core.internal.optionalFromNullable(impl.errorMessage()).map { value =>
-        primitives.ErrorMessage(value): primitives.ErrorMessage
+        primitives.ErrorMessage(value)
       }
   }
 

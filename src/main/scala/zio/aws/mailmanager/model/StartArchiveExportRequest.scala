@@ -29,9 +29,9 @@ final case class StartArchiveExportRequest(
    */
   def buildAwsValue(): model.StartArchiveExportRequest = {
     import StartArchiveExportRequest.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.mailmanager.model.StartArchiveExportRequest
+    software.amazon.awssdk.services.mailmanager.model.StartArchiveExportRequest
       .builder()
-      .archiveId(primitives.ArchiveId.unwrap(archiveId)): model.StartArchiveExportRequest.Builder)
+      .archiveId(primitives.ArchiveId.unwrap(archiveId))
       .optionallyWith(filters.map(value => value.buildAwsValue()))(_.filters)
       .fromTimestamp(primitives.Timestamp.unwrap(fromTimestamp))
       .toTimestamp(primitives.Timestamp.unwrap(toTimestamp))
