@@ -11,7 +11,7 @@ final case class StartArchiveSearchRequest(
   fromTimestamp: primitives.Timestamp,
   toTimestamp: primitives.Timestamp,
   maxResults: primitives.SearchMaxResults
-) { outer =>
+) { self =>
 
   def buildAwsValue(): software.amazon.awssdk.services.mailmanager.model.StartArchiveSearchRequest =
     // Only filters goes through optionallyWith, so the builder's filters is set only when present
@@ -19,8 +19,8 @@ final case class StartArchiveSearchRequest(
     StartArchiveSearchRequest.zioAwsBuilderHelper.BuilderOps(
       software.amazon.awssdk.services.mailmanager.model.StartArchiveSearchRequest
         .builder()
-        .archiveId(primitives.ArchiveId.unwrap(outer.archiveId))
-    ).optionallyWith(outer.filters.map(value => value.buildAwsValue()))(_.filters)
+        .archiveId(primitives.ArchiveId.unwrap(self.archiveId))
+    ).optionallyWith(self.filters.map(value => value.buildAwsValue()))(_.filters)
       .fromTimestamp(primitives.Timestamp.unwrap(fromTimestamp))
       .toTimestamp(primitives.Timestamp.unwrap(toTimestamp))
       .maxResults(primitives.SearchMaxResults.unwrap(maxResults))
